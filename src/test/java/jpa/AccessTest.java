@@ -2,9 +2,6 @@ package jpa;
 
 import static org.junit.Assert.assertEquals;
 
-import java.util.Set;
-import java.util.TreeSet;
-
 import javax.persistence.EntityManager;
 
 import org.junit.Test;
@@ -62,11 +59,7 @@ public class AccessTest extends JpaTestBase {
 
 		EntityManager em = read();
 		TbSystemUser readUser = em.find(TbSystemUser.class, user.getUserId());
-		Set<Long> taskIds = new TreeSet<Long>();
-		for (TbTask task : readUser.getTasks()) {
-			taskIds.add(task.getTaskId());
-		}
-		assertEquals("[1, 2]", taskIds.toString());
+		assertEquals("[1, 2]", ids(readUser.getTasks(), TbTask::getTaskId));
 		ReOptionAction readOptionAction = em.createQuery("SELECT r FROM ReRoleOptionAction r WHERE r.tbRole.roleId = 1",
 				ReRoleOptionAction.class).getSingleResult().getReOptionAction();
 		assertEquals("Accounts", readOptionAction.getOptionId().getOptionName());

@@ -3,10 +3,7 @@ package jpa;
 import static org.junit.Assert.assertEquals;
 
 import java.math.BigDecimal;
-import java.util.Arrays;
 import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
 
 import javax.persistence.EntityManager;
 
@@ -89,11 +86,7 @@ public class DevicesTest extends JpaTestBase {
 		EntityManager em = read();
 		TbBrand readBrand = em.createQuery("SELECT b FROM TbBrand b WHERE b.brandName = 'Mazda'", TbBrand.class)
 				.getSingleResult();
-		Set<Long> vehicleIds = new TreeSet<Long>();
-		for (TbVehicle vehicle : readBrand.getTbVehicles()) {
-			vehicleIds.add(vehicle.getVehicleId());
-		}
-		assertEquals(new TreeSet<Long>(Arrays.asList(1L, 2L)), vehicleIds);
+		assertEquals("[1, 2]", ids(readBrand.getTbVehicles(), TbVehicle::getVehicleId));
 		List<ReAccountDevice> relations = em.createQuery(
 				"SELECT r FROM ReAccountDevice r WHERE r.tbAccount = :account ORDER BY r.tbDevice.deviceId",
 				ReAccountDevice.class).setParameter("account", em.find(TbAccount.class, account.getAccountId()))

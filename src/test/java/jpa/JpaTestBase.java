@@ -1,5 +1,10 @@
 package jpa;
 
+import java.util.Collection;
+import java.util.Set;
+import java.util.TreeSet;
+import java.util.function.Function;
+
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.persistence.Persistence;
@@ -39,6 +44,15 @@ public abstract class JpaTestBase {
 			}
 			em.close();
 		}
+	}
+
+	/** The ids of a relation's entities, sorted, such as "[1, 2]". */
+	protected static <T> String ids(Collection<T> entities, Function<T, Long> id) {
+		Set<Long> ids = new TreeSet<Long>();
+		for (T entity : entities) {
+			ids.add(id.apply(entity));
+		}
+		return ids.toString();
 	}
 
 	/** A new EntityManager, so that what it reads comes from the database. */

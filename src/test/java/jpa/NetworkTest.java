@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
-import java.util.Set;
-import java.util.TreeSet;
 
 import javax.persistence.EntityManager;
 import javax.persistence.PersistenceException;
@@ -79,11 +77,7 @@ public class NetworkTest extends JpaTestBase {
 
 		EntityManager em = read();
 		TbLane readLane = em.createQuery("SELECT l FROM TbLane l WHERE l.laneCode = 'L1'", TbLane.class).getSingleResult();
-		Set<Long> transactionIds = new TreeSet<Long>();
-		for (TbTransaction transaction : readLane.getTbTransactions()) {
-			transactionIds.add(transaction.getTransactionId());
-		}
-		assertEquals("[1, 2]", transactionIds.toString());
+		assertEquals("[1, 2]", ids(readLane.getTbTransactions(), TbTransaction::getTransactionId));
 		TbStationBO readStation = readLane.getTbStation();
 		assertEquals("Concesion Sur", readStation.getTbCompany().getCompanyName());
 		assertEquals(Long.valueOf(1), readStation.getTbStationType().getStationTypeId());
@@ -92,16 +86,8 @@ public class NetworkTest extends JpaTestBase {
 		assertEquals(Long.valueOf(3), readDac.getCategoryId());
 		assertEquals("L1", readDac.getTransactionId().getTbLane().getLaneCode());
 		TbReceiver readReceiver = em.find(TbReceiver.class, receiver.getReceiverId());
-		Set<Long> registeredDevices = new TreeSet<Long>();
-		for (ReDeRegistration registration : readReceiver.getReDeRegistrations()) {
-			registeredDevices.add(registration.getTbDevice().getDeviceId());
-		}
-		assertEquals("[1, 2]", registeredDevices.toString());
-		Set<Long> notifierIds = new TreeSet<Long>();
-		for (TrReNotifier notifier : readReceiver.getTrReNotifiers()) {
-			notifierIds.add(notifier.getNotifierId());
-		}
-		assertEquals("[1, 2]", notifierIds.toString());
+		assertEquals("[1, 2]", ids(readReceiver.getReDeRegistrations(), r -> r.getTbDevice().getDeviceId()));
+		assertEquals("[1, 2]", ids(readReceiver.getTrReNotifiers(), TrReNotifier::getNotifierId));
 		assertEquals("RECHARGE", em.find(TbOperationType.class, 1L).getOperationTypeName());
 		assertEquals("TB_LANE", em.find(TbTareaTrans.class, task.getIdTareaTrans()).getNombreTabla());
 		em.close();
