@@ -29,7 +29,7 @@ public class TbDailyConciliationState implements Serializable{
     @Column(name = "DAILY_CONC_STATE_DESC")
     private String dailyConcStateDesc;
     
-    public long getDailyConcStateId() {
+    public Long getDailyConcStateId() {
         return dailyConcStateId;
     }
 

@@ -122,6 +122,11 @@ public class TbSystemUser implements Serializable {
 		return false;
 	}
 
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(userId);
+	}
+
 	public Long getUserId() {
 		return userId;
 	}

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Timestamp;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 
 import javax.persistence.EntityManager;
 
@@ -70,7 +74,7 @@ public class UsersTest extends JpaTestBase {
 	}
 
 	@Test
-	public void equalsComparesUserIdAndToStringGivesNames() {
+	public void equalsAndHashCodeCompareUserIdAndToStringGivesNames() {
 		TbSystemUser user = new TbSystemUser();
 		user.setUserId(1L);
 		user.setUserNames("Ana");
@@ -84,5 +88,12 @@ public class UsersTest extends JpaTestBase {
 		assertFalse(user.equals(otherId));
 		assertFalse(user.equals("Ana"));
 		assertEquals("Ana", user.toString());
+		Set<TbSystemUser> users = new HashSet<TbSystemUser>();
+		users.add(user);
+		users.add(sameId);
+		assertEquals(1, users.size());
+		Map<TbSystemUser, String> roles = new HashMap<TbSystemUser, String>();
+		roles.put(user, "ADMIN");
+		assertEquals("ADMIN", roles.get(sameId));
 	}
 }
